@@ -29,9 +29,8 @@ public class ManipulationCubeEnConsole {
         cube.max.y = Console.saisirDouble();
         cube.max.z = Console.saisirDouble();
         // Each factor is max minus min, so if a max coordinate is below its min the factor is
-        // negative; one or three such axes give a negative volume. For example min (0,0,0), max
-        // (2,3,-1) gives -6.
-        double volume = (cube.max.x - cube.min.x) * (cube.max.y - cube.min.y) * (cube.max.z - cube.min.z);
+        // negative; the volume is the absolute value of the product.
+        double volume = Math.abs((cube.max.x - cube.min.x) * (cube.max.y - cube.min.y) * (cube.max.z - cube.min.z));
         Console.afficherln("Volume: ", volume);
     }
 }
